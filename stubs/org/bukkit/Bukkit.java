@@ -1,0 +1,14 @@
+package org.bukkit;
+// Stand-in.
+
+public class Bukkit {
+	static Server server;
+
+	public static Server getServer() {
+		return server;
+	}
+
+	public static boolean useExactLoginLocation() {
+		return false;
+	}
+}

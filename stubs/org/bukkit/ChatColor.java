@@ -1,0 +1,10 @@
+package org.bukkit;
+// Stand-in.
+
+public enum ChatColor {
+	RED;
+
+	public String toString() {
+		return "§c";
+	}
+}

@@ -1,5 +1,5 @@
 package org.bukkit;
-// Stand-in server: main enables the plugin with args[0] as its folder, then runs each further arg as a console line.
+// Stand-in server: main enables the plugin in folder args[0] and runs each further arg as a console line.
 
 import java.io.*;
 import java.util.*;

@@ -71,9 +71,9 @@ public class Main extends JavaPlugin implements Listener {
 	        	saveConfig();
 	        	return true;
 	        }
-	        int l = getConfig().getInt(uuid);
+	        int level = getConfig().getInt(uuid);
 	        
-	        if(l == 1){
+	        if(level == 1){
 	        	target.kickPlayer(msg);
 	        	getConfig().set(uuid, 2);
 	        	saveConfig();
@@ -82,7 +82,7 @@ public class Main extends JavaPlugin implements Listener {
 	        
 	        // Setting level 3 is what the login handler checks, so this kick is the last one
 	        // before every later login is refused.
-	        if(l == 2){
+	        if(level == 2){
 	        	target.kickPlayer(msg);
 	        	getConfig().set(uuid, 3);
 	        	saveConfig();
